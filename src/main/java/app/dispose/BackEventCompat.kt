@@ -1,0 +1,42 @@
+package app.dispose
+
+import android.window.BackEvent
+
+/**
+ * A copy of the values of an [android.window.BackEvent].
+ */
+class BackEventCompat {
+
+    val touchX: Float
+    val touchY: Float
+    val progress: Float
+    val swipeEdge: Int
+
+    /**
+     * All four values are read once here, so later reads never touch the BackEvent.
+     */
+    internal constructor(backEvent: BackEvent) {
+        val touchX = BackEventHelper.getTouchX(backEvent)
+        val touchY = BackEventHelper.getTouchY(backEvent)
+        val progress = BackEventHelper.getProgress(backEvent)
+        val swipeEdge = BackEventHelper.getSwipeEdge(backEvent)
+
+        this.touchX = touchX
+        this.touchY = touchY
+        this.progress = progress
+        this.swipeEdge = swipeEdge
+    }
+
+    /**
+     * Field order matches declaration order, e.g. BackEventCompat{touchX=1.0, touchY=2.0,
+     * progress=0.5, swipeEdge=0}.
+     */
+    override fun toString(): String {
+        return "BackEventCompat{" +
+                "touchX=" + touchX +
+                ", touchY=" + touchY +
+                ", progress=" + progress +
+                ", swipeEdge=" + swipeEdge +
+                '}'
+    }
+}

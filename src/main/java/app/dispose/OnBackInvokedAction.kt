@@ -1,0 +1,11 @@
+package app.dispose
+
+import app.dispose.w
+
+internal class OnBackInvokedAction(private val owner: w) : () -> Unit {
+
+    /**
+     * Delegates to owner.b(), the same body as OnBackCancelledAction.
+     */
+    override fun invoke(): Unit = owner.b()
+}

@@ -1,0 +1,13 @@
+package app.start
+
+import ad.AdManager
+import globals.AppGlobals
+
+class IpAddressListener : AdManager.IpListener {
+    /**
+     * Each report overwrites the previous global address.
+     */
+    override fun onIpAddress(ip: String) {
+        AppGlobals.ipAddress = ip
+    }
+}
