@@ -5,7 +5,7 @@ import app.dispose.w
 internal class OnBackCancelledAction(private val owner: w) : () -> Unit {
 
     /**
-     * Cancel routes to owner.b(), the same as an invoked back.
+     * A cancelled gesture runs no back action: it clears the callback in progress.
      */
-    override fun invoke(): Unit = owner.b()
+    override fun invoke(): Unit = ClearCurrentCallback(owner).invoke()
 }

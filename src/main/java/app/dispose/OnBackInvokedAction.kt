@@ -5,7 +5,7 @@ import app.dispose.w
 internal class OnBackInvokedAction(private val owner: w) : () -> Unit {
 
     /**
-     * Delegates to owner.b(), the same body as OnBackCancelledAction.
+     * Delegates to owner.b().
      */
     override fun invoke(): Unit = owner.b()
 }

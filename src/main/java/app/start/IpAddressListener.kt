@@ -1,7 +1,7 @@
 package app.start
 
 import ad.AdManager
-import globals.AppGlobals
+import app.util.AppGlobals
 
 class IpAddressListener : AdManager.IpListener {
     /**

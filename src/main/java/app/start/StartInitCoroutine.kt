@@ -7,6 +7,7 @@ import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.util.AppGlobals
 import appinit.AppInit
 import click.ImageClickListener
 import click.VideoClickListener
@@ -19,7 +20,6 @@ import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
 import com.tornerix.android.tv.ui.activity.HomeActivity
 import com.tornerix.android.tv.ui.activity.StartActivity
-import globals.AppGlobals
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import soupian.app.tv.R
@@ -56,9 +56,9 @@ class StartInitCoroutine(
 
         // View and player setup must run on the main thread.
         withContext(Dispatchers.Main) {
-            val adView = activity.mBinding.overlay
+            val adView = activity.binding.overlay as ADView
             val tvStart = playConfig.tvStart
-            val onFinish = object : ADView.OnFinishListener {
+            val onFinish = object : ADView.OnAdFinishedListener {
                 override fun onFinish() {
                     activity.startActivity(Intent(activity, HomeActivity::class.java))
                     activity.finish()
@@ -69,17 +69,17 @@ class StartInitCoroutine(
                 // A blank url skips ad setup entirely.
                 if (!(url != null && url.isBlank())) {
                     // Stop any running countdown before the overlay is reused for this ad.
-                    adView.countDownTimer?.cancel()
-                    adView.mBinding.tvCountdown.visibility = View.INVISIBLE
+                    adView.countdownTimer?.cancel()
+                    adView.binding.tvSecond.visibility = View.INVISIBLE
                     // Once the ad finishes, open home and close the start screen.
-                    adView.listener = onFinish
+                    adView.finishListener = onFinish
                     if (tvStart.type == 1) {
                         // Video ad: muted, looping playback without controls
-                        adView.mBinding.playerView.visibility = View.VISIBLE
+                        adView.binding.vvSplash.visibility = View.VISIBLE
                         // Each start builds a new player and stores it on the overlay.
-                        adView.player = ExoPlayer.Builder(adView.mContext).build()
-                        adView.mBinding.playerView.useController = false
-                        adView.mBinding.playerView.player = adView.player
+                        adView.player = ExoPlayer.Builder(adView.viewContext).build()
+                        adView.binding.vvSplash.useController = false
+                        adView.binding.vvSplash.player = adView.player
                         val player = adView.player
                         if (player != null) {
                             player.setMediaItem(MediaItem.Builder().setUri(Uri.parse(tvStart.url!!)).build())
@@ -90,14 +90,14 @@ class StartInitCoroutine(
                             player.addListener(PlayerEventListener(adView, tvStart))
                             player.play()
                         }
-                        adView.mBinding.playerView.setOnClickListener(VideoClickListener(tvStart, adView, 1))
+                        adView.binding.vvSplash.setOnClickListener(VideoClickListener(tvStart, adView, 1))
                     } else {
                         // Image ad
-                        adView.mBinding.ivSlogan.setOnClickListener(ImageClickListener(tvStart, adView, 1))
-                        adView.mBinding.ivSlogan.visibility = View.VISIBLE
-                        val context = adView.mContext
+                        adView.binding.ivSlogan.setOnClickListener(ImageClickListener(tvStart, adView, 1))
+                        adView.binding.ivSlogan.visibility = View.VISIBLE
+                        val context = adView.viewContext
                         val imageUrl = tvStart.url!!
-                        val ivSlogan = adView.mBinding.ivSlogan
+                        val ivSlogan = adView.binding.ivSlogan
                         // With an empty url nothing is loaded, but the timer below still starts.
                         if (imageUrl.isNotEmpty()) {
                             val headers = LazyHeaders.Builder()
@@ -113,7 +113,7 @@ class StartInitCoroutine(
                                 .into(ivSlogan)
                         }
                         // Starts the skip/show timer for image ads; video ads do not call it here.
-                        adView.startTimer(tvStart.skip, tvStart.show)
+                        adView.startCountdown(tvStart.skip, tvStart.show)
                     }
                 }
             }

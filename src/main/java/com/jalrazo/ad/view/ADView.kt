@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.ad.binding.AdViewBinding
 import h2.d0
@@ -24,6 +25,7 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
     lateinit var viewContext: Context
     var adListener: d0? = null
     var finishListener: OnAdFinishedListener? = null
+    var player: ExoPlayer? = null
 
     interface OnAdFinishedListener {
         fun onFinish()

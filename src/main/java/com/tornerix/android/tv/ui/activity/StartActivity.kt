@@ -15,22 +15,20 @@ import app.ui.base.BaseActivity
 import app.ui.binding.ContainerBinding
 import app.util.AppGlobals
 import com.jalrazo.ad.view.ADView
-import ee.b0
-import ee.l0_2
-import ge.g_2
-import java.lang.ref.WeakReference
+import com.kongzue.dialogx.dialogs.WaitDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlin.jvm.internal.Ref
 import l4.p_2
 import soupian.app.tv.R
-import vd.q_2
-import vd.r_2
-import vd.s_2
 
 /**
  * Shows the ad view while channel selection runs in coroutines.
  */
 class StartActivity : BaseActivity() {
 
-    private lateinit var binding: ContainerBinding
+    lateinit var binding: ContainerBinding
 
     /**
      * Throws, naming the view id, when the layout has no adView.
@@ -47,49 +45,8 @@ class StartActivity : BaseActivity() {
     }
 
     override fun initView() {
-        // Reuse a waiting dialog already shown on the top activity, otherwise create a new one
-        val q = nc.a_2.q()
-        val dialog = if (q != null) {
-            // A dialog matches only when A is set and its l() is the same instance as q.
-            nc.a_2.p().filterIsInstance<lc.a_2>().firstOrNull { it.A && it.l() === q }
-        } else {
-            null
-        }
-        var isNew = false
-        if (dialog == null) {
-            val xw = lc.a_2.X?.get()
-            // A new dialog is needed when no match exists and the weak reference is cleared or its
-            // dialog fails the same checks.
-            if (xw == null || xw.l() === null || xw.l() !== nc.a_2.q() || !xw.A) {
-                isNew = true
-            }
-        }
-        if (isNew) {
-            lc.a_2.X = WeakReference(lc.a_2())
-        }
-
-        val waitDialog = lc.a_2.E()
-
-        waitDialog.Q = "选择通道中..."
-        // Runs only when W is not already 1, so nc.a_2.w is posted once per change.
-        if (waitDialog.W != 1) {
-            waitDialog.T = 0
-            waitDialog.W = 1
-            val dialogImpl = waitDialog.B()
-            if (dialogImpl != null) {
-                nc.a_2.w(lc.l_2(dialogImpl, 1))
-            }
-        }
-
-        waitDialog.G()
-        // A new dialog is finished with H, a reused one with G.
-        if (isNew) {
-            lc.a_2.E().H()
-        } else {
-            lc.a_2.E().G()
-        }
-
-        lc.a_2.E()
+        // Reuses a wait dialog already shown on the top activity, otherwise shows a new one
+        WaitDialog.show("选择通道中...")
 
         val manager = ChannelManager.getInstance()
         val context = baseContext
@@ -103,21 +60,21 @@ class StartActivity : BaseActivity() {
         manager.ip = ChannelPrefs.get(context).prefs.getString("ip", "")
         val selector = ChannelSelector
         val handler = ChannelHandler(manager, ipListener)
-        val delay = r_2()
+        val delay = Ref.LongRef()
         // 500 ms delay shared with the consumer.
-        delay.f = 500L
-        val result = s_2<String>()
+        delay.element = 500L
+        val result = Ref.ObjectRef<String>()
         // result and list are shared by producer and consumer.
-        result.f = ""
-        val flag = q_2()
-        val currentActivity = g_2.a(0, 7)
+        result.element = ""
+        val flag = Ref.BooleanRef()
+        val currentActivity = Channel<String>()
         val list = ArrayList<String>()
-        val dispatcher = l0_2.c
-        val producerJob = AppGlobals.launch(b0.a(dispatcher), ChannelProducer(context, currentActivity, handler, result, list, null))
+        val dispatcher = Dispatchers.IO
+        val producerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelProducer(context, currentActivity, handler, result, list))
         // The consumer receives producerJob, so it can refer to the producer's job.
-        val consumerJob = AppGlobals.launch(b0.a(dispatcher), ChannelConsumer(currentActivity, list, delay, result, flag, handler, context, false, producerJob, null))
+        val consumerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelConsumer(currentActivity, list, delay, result, flag, handler, context, false, producerJob))
         // Joiner gets both jobs; all four coroutines use the same dispatcher.
-        AppGlobals.launch(b0.a(dispatcher), ChannelJoiner(producerJob, consumerJob, null))
-        AppGlobals.launch(b0.a(dispatcher), StartInitCoroutine(this, null))
+        AppGlobals.launch(CoroutineScope(dispatcher), ChannelJoiner(producerJob, consumerJob))
+        AppGlobals.launch(CoroutineScope(dispatcher)) { StartInitCoroutine(this@StartActivity).start() }
     }
 }

@@ -1,0 +1,8 @@
+package app.dispose
+
+/**
+ * Something that can be released.
+ */
+interface Disposable {
+    fun dispose()
+}

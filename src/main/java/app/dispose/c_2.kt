@@ -1,0 +1,6 @@
+package app.dispose
+
+/**
+ * A cancellable that a BackPressCallback holds while it is registered.
+ */
+interface c_2

@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * A nested binding that its holder only keeps.
+ */
+public final class ControlsBinding {
+}

@@ -1,0 +1,6 @@
+package base
+
+/**
+ * Something that owns resources handed out through it.
+ */
+interface Owner
