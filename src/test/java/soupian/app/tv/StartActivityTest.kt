@@ -28,16 +28,19 @@ class StartActivityTest {
         assertTrue(activity.binding.overlay is ADView)
 
         assertTrue(idleUntil { activity.isFinishing && !dialogShown() })
-        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val home = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component!!.className)
+        Robolectric.buildActivity(HomeActivity::class.java, home).setup()
     }
 
     @Test
     fun channelSelectionPicksTheAddressThatAnswersAndSavesIt() = serving(configFolder(null)) {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val prefs = ChannelPrefs.get(Robolectric.buildActivity(StartActivity::class.java).setup().get()).prefs
 
-        assertTrue(idleUntil { ChannelManager.getInstance().selected && !dialogShown() })
+        assertTrue(idleUntil { prefs.getString("ip", null) != null && !dialogShown() })
+        assertEquals("127.0.0.1", prefs.getString("ip", null))
+        assertTrue(ChannelManager.getInstance().selected)
         assertEquals("127.0.0.1", ChannelManager.getInstance().ip)
         assertEquals("127.0.0.1", AppGlobals.ipAddress)
-        assertEquals("127.0.0.1", ChannelPrefs.get(activity).prefs.getString("ip", null))
     }
 }

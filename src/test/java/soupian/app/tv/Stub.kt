@@ -34,10 +34,10 @@ fun configFolder(config: String?): Path {
 /**
  * Serves folder from the stub config host while block runs.
  */
-fun <T> serving(folder: Path, block: () -> T): T {
+fun serving(folder: Path, block: () -> Unit) {
     val server: HttpsServer = StubServer.start(folder, System.getProperty("javax.net.ssl.trustStore"))
     try {
-        return block()
+        block()
     } finally {
         server.stop(0)
     }
