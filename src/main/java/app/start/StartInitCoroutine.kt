@@ -66,8 +66,8 @@ class StartInitCoroutine(
             }
             if (tvStart != null) {
                 val url = tvStart.url
-                // A blank url skips ad setup entirely.
-                if (!(url != null && url.isBlank())) {
+                // A null or blank url skips ad setup entirely.
+                if (!url.isNullOrBlank()) {
                     // Stop any running countdown before the overlay is reused for this ad.
                     adView.countdownTimer?.cancel()
                     adView.binding.tvSecond.visibility = View.INVISIBLE

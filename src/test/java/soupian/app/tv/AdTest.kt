@@ -31,18 +31,18 @@ class AdTest {
         block(activity, adView, adView.binding)
     }
 
-    private fun ad(type: Int, url: String) = """{"tvStart":{"type":$type,"url":"$url","skip":2,"show":5}}"""
+    private fun ad(type: Int, url: String?) = """{"tvStart":{"type":$type,"url":${url?.let { "\"$it\"" }},"skip":2,"show":5}}"""
 
     private fun opened(activity: StartActivity) = shadowOf(activity).nextStartedActivity?.component?.className
 
     @Test
-    fun theConfigStepOpensHomeWithoutAStartAdAndSetsUpNoAdForABlankUrl() {
+    fun theConfigStepOpensHomeWithoutAStartAdAndSetsUpNoAdForABlankOrNullUrl() {
         start("""{"tvStart":null}""") { activity, _, _ ->
             assertTrue(idleUntil { activity.isFinishing })
             assertEquals(HomeActivity::class.java.name, opened(activity))
         }
-        start(ad(0, " ")) { activity, adView, binding ->
-            assertTrue(idleUntil { AppGlobals.playConfig?.tvStart?.url == " " })
+        for (url in listOf(" ", null)) start(ad(0, url)) { activity, adView, binding ->
+            assertTrue(idleUntil { AppGlobals.playConfig?.tvStart?.let { it.url == url } == true })
             Thread.sleep(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertEquals(View.GONE, binding.ivSlogan.visibility)
@@ -72,11 +72,13 @@ class AdTest {
             binding.tvSkip.performClick()
             assertEquals(HomeActivity::class.java.name, opened(activity))
             assertTrue(activity.isFinishing)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertNull(opened(activity))
         }
     }
 
     @Test
-    fun aVideoAdPlaysMutedInALoopAndCountsDownOnceReadyToHome() {
+    fun aVideoAdPlaysMutedInALoopAndCountsDownOnceReadyToHomeOnlyOnceWhenReadyAgain() {
         val url = "https://api.tvclient.example/ad.wav"
         start(ad(1, url)) { activity, adView, binding ->
             assertTrue(idleUntil { adView.player != null })
@@ -89,8 +91,13 @@ class AdTest {
             assertEquals(Uri.parse(url), player.currentMediaItem!!.localConfiguration!!.uri)
 
             assertTrue(idleUntil(step = Duration.ofMillis(100)) { adView.countdownTimer != null })
+            val first = adView.countdownTimer
+            player.seekTo(0)
+            assertTrue(idleUntil(step = Duration.ofMillis(100)) { adView.countdownTimer !== first })
             assertTrue(idleUntil(step = Duration.ofSeconds(1)) { activity.isFinishing })
             assertEquals(HomeActivity::class.java.name, opened(activity))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+            assertNull(opened(activity))
         }
     }
 }

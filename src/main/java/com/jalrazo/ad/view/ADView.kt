@@ -65,8 +65,9 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
     fun startCountdown(skip:Int, show:Int) {
         // Nothing to count when both values are unset
         if (skip != DEFAULT_VALUE || show != DEFAULT_VALUE) {
-            // Duration comes from show alone, e.g. show 5 gives 5000 ms. Each call replaces
-            // countdownTimer.
+            // Duration comes from show alone, e.g. show 5 gives 5000 ms. Each call cancels and
+            // replaces countdownTimer.
+            countdownTimer?.cancel()
             countdownTimer = AdCountdownTimer(show, skip, show * 1000L)
             countdownTimer!!.start()
         }
@@ -102,6 +103,7 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
         binding = AdViewBinding(root as ConstraintLayout, ivSlogan, tvSecond, tvSkip, vvSplash)
         this.viewContext = context
         tvSkip.setOnClickListener {
+            countdownTimer?.cancel()
             adListener?.z0()
             finishListener?.onFinish()
         }

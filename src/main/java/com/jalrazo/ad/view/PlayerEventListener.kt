@@ -16,8 +16,8 @@ class PlayerEventListener(
     override fun onPlaybackStateChanged(playbackState: Int) {
         // 3 is the ready state
         if (playbackState == 3) {
-            // Each entry into state 3 starts a fresh countdown, so reaching ready again creates
-            // another timer.
+            // Each entry into state 3 starts a fresh countdown, so reaching ready again restarts
+            // the timer.
             adView.startCountdown(config.skip, config.show)
         }
     }
