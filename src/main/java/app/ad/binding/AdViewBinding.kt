@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.ui.PlayerView
-import b5.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * The views of view_ad, named after their ids.
@@ -16,7 +16,7 @@ class AdViewBinding(
     val tvSecond: TextView,
     val tvSkip: TextView,
     val vvSplash: PlayerView,
-) : a_2 {
+) : ViewBinding {
 
     override fun getRoot(): View = rootLayout
 }

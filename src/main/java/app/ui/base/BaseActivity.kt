@@ -2,14 +2,14 @@ package app.ui.base
 
 import android.app.Activity
 import android.os.Bundle
-import b5.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Shows the root of the binding that createBinding makes, then calls initView.
  */
 abstract class BaseActivity : Activity() {
 
-    abstract fun createBinding(): a_2
+    abstract fun createBinding(): ViewBinding
 
     abstract fun initView()
 

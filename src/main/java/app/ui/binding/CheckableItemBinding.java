@@ -9,13 +9,13 @@ import android.widget.TextView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two item layouts share this class, and the constructor fixes kind. Kind 0 uses a LinearLayout
  * container and kind 1 a FrameLayout. checkBox and image hold different widgets per kind.
  */
-public final class CheckableItemBinding implements a_2 {
+public final class CheckableItemBinding implements ViewBinding {
     public final TextView checkBox;
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;

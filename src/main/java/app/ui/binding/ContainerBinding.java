@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Kind 0 must be built with a RelativeLayout container and any other kind with a FrameLayout.
  * Otherwise getRoot throws ClassCastException.
  */
-public final class ContainerBinding implements a_2 {
+public final class ContainerBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
     public final ViewGroup container;

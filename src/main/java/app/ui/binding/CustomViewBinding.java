@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.tornerix.android.tv.ui.custom.CustomTypeView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Kind 0 expects a CustomTypeView, kind 1 a FrameLayout, and any other kind a CustomRecyclerView.
  * getRoot throws ClassCastException on a mismatch.
  */
-public final class CustomViewBinding implements a_2 {
+public final class CustomViewBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
     public final View view;

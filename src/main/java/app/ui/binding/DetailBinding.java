@@ -16,7 +16,7 @@ import master.flame.danmaku.ui.widget.DanmakuView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 import shared.SharedLayoutBinding;
 
 /**
@@ -24,7 +24,7 @@ import shared.SharedLayoutBinding;
  * DanmakuView, an IjkVideoView and two PlayerView instances, plus nested bindings. The root is the
  * first ProgressLayout, not the FrameLayout holder.
  */
-public final class DetailBinding implements a_2 {
+public final class DetailBinding implements ViewBinding {
     public final TextView actorText;
     public final ActionsBinding actionBinding;
     public final TextView areaText;

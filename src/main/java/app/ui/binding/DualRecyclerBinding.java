@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two CustomRecyclerView references with no enclosing layout. The primary recycler is itself the
  * root view, for every kind value.
  */
-public final class DualRecyclerBinding implements a_2 {
+public final class DualRecyclerBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final CustomRecyclerView primaryRecycler;

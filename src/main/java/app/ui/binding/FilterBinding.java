@@ -9,9 +9,9 @@ import java.util.Objects;
 
 import soupian.app.tv.R;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FilterBinding implements a_2 {
+public final class FilterBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final TextView rootText;

@@ -11,9 +11,9 @@ import com.tornerix.android.tv.ui.custom.CustomVerticalGridView;
 
 import soupian.app.tv.R;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentVodBinding implements a_2 {
+public final class FragmentVodBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
     public final Object extra;

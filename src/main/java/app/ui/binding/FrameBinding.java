@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The container's type depends on kind. Kinds 0 to 3 must be built with a LinearLayout, and any
  * other kind with a FrameLayout, or getRoot throws ClassCastException.
  */
-public final class FrameBinding implements a_2 {
+public final class FrameBinding implements ViewBinding {
     public final View bottom;
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Three item layouts share this class, and each constructor fixes kind. Kinds 0 and 1 use a
  * LinearLayout container and kind 2 a RelativeLayout. The list and label fields hold different
  * widget types per kind.
  */
-public final class ItemBinding implements a_2 {
+public final class ItemBinding implements ViewBinding {
     public final View list;
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout root with two labels and a divider on either side. Every kind branch returns the
  * same layout, so any value is accepted.
  */
-public final class LabeledLayoutBinding implements a_2 {
+public final class LabeledLayoutBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final LinearLayout layout;

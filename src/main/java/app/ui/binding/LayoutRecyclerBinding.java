@@ -5,13 +5,13 @@ import android.widget.LinearLayout;
 
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and its CustomRecyclerView. Every kind value, including unexpected
  * ones, yields the same layout, so kind never changes what getRoot returns.
  */
-public final class LayoutRecyclerBinding implements a_2 {
+public final class LayoutRecyclerBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final LinearLayout layout;

@@ -10,14 +10,14 @@ import com.tornerix.android.tv.ui.custom.CustomLiveListView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 import shared.SharedLayoutBinding;
 
 /**
  * Views of the live screen: channelList and epgList, an IjkVideoView and two PlayerView instances,
  * plus nested bindings for groups, side and controls. getRoot always returns the outer frame.
  */
-public final class LiveBinding implements a_2 {
+public final class LiveBinding implements ViewBinding {
     public final CustomLiveListView channelList;
     public final View divider;
     public final CustomLiveListView epgList;

@@ -11,14 +11,14 @@ import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 
 import soupian.app.tv.R;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Kind picks the root's type. Kind 0 expects an ImageView, kind 2 a NestedScrollView, and kind 1
  * or any other value a LinearLayout. getLayout casts for every kind, so only LinearLayout-backed
  * kinds may call it.
  */
-public final class MenuBinding implements a_2 {
+public final class MenuBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
     public final View view;

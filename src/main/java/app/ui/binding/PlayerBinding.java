@@ -7,13 +7,13 @@ import androidx.media3.ui.PlayerView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Views of a player screen: an IjkVideoView, two PlayerView instances, a header, footer controls
  * and an overlay frame. getRoot always returns the outer frame.
  */
-public final class PlayerBinding implements a_2 {
+public final class PlayerBinding implements ViewBinding {
     public final FooterBinding controls;
     public final HeaderBinding header;
     public final PlayerView primaryPlayer;

@@ -9,13 +9,13 @@ import java.util.Objects;
 
 import soupian.app.tv.R;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Kind 0 wraps a FrameLayout and any other kind a ProgressBar. getRoot casts to match and throws
  * on a mismatch.
  */
-public final class ProgressBinding implements a_2 {
+public final class ProgressBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
     public final View progress;

@@ -11,14 +11,14 @@ import com.tornerix.android.tv.ui.custom.CustomMic;
 import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import com.tornerix.android.tv.ui.custom.CustomSearchView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two search layouts share this class, and the constructor fixes kind. The root is the outer
  * LinearLayout for both. Fields are loosely typed because each kind stores different widgets in
  * them.
  */
-public final class SearchBinding implements a_2 {
+public final class SearchBinding implements ViewBinding {
     public final View hotList;
     // Layout variant this binding was created for.
     public final int kind;

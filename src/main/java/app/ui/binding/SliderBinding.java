@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.slider.Slider;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * FrameLayout holding a Material Slider. Every kind branch returns the same layout, so kind never
  * changes what getRoot returns.
  */
-public final class SliderBinding implements a_2 {
+public final class SliderBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final FrameLayout layout;

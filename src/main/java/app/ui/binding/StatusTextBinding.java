@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two TextView references with no enclosing layout, and the primary text is the root. All six kind
  * branches return it, so kind never affects behaviour.
  */
-public final class StatusTextBinding implements a_2 {
+public final class StatusTextBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final TextView primaryText;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout row with an icon view and a TextView. Every kind branch returns the same layout, so
  * kind records the variant without changing behaviour.
  */
-public final class TextRowBinding implements a_2 {
+public final class TextRowBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final LinearLayout layout;

@@ -3,13 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Two TextView references with no layout. The primary text is itself the root for every kind, so
  * any kind value works.
  */
-public final class TwoTextBinding implements a_2 {
+public final class TwoTextBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final TextView primaryText;

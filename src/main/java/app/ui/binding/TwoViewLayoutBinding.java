@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * LinearLayout with a title, a divider and a subtitle view. All kind branches return the same
  * layout, so kind only records the variant.
  */
-public final class TwoViewLayoutBinding implements a_2 {
+public final class TwoViewLayoutBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final LinearLayout layout;

@@ -11,9 +11,9 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import soupian.app.tv.R;
 
-import b5.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class VodItemBinding implements a_2 {
+public final class VodItemBinding implements ViewBinding {
     // Layout variant this binding was created for.
     public final int kind;
     public final View deleteButton;

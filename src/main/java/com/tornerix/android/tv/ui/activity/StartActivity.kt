@@ -1,6 +1,7 @@
 package com.tornerix.android.tv.ui.activity
 
 import android.widget.RelativeLayout
+import androidx.viewbinding.ViewBinding
 import app.channel.ChannelConsumer
 import app.channel.ChannelHandler
 import app.channel.ChannelJoiner
@@ -33,7 +34,7 @@ class StartActivity : BaseActivity() {
     /**
      * Throws, naming the view id, when the layout has no adView.
      */
-    override fun createBinding(): b5.a_2 {
+    override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_start, null, false)
         val adView = p_2.d(view, R.id.adView) as ADView?
         if (adView == null) {
