@@ -12,6 +12,7 @@ import com.tornerix.android.tv.ui.custom.CustomVerticalGridView;
 import soupian.app.tv.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentVodBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
@@ -28,11 +29,11 @@ public final class FragmentVodBinding implements ViewBinding {
     public static FragmentVodBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.fragment_vod, viewGroup, false);
         int id = R.id.progress;
-        View progressView = l4.p_2.d(inflate, R.id.progress);
+        ProgressBar progressView = ViewBindings.findChildViewById(inflate, R.id.progress);
         if (progressView != null) {
             // Kind 1 makes the nested binding's root a ProgressBar.
-            ProgressBinding progressBinding = new ProgressBinding((ProgressBar) progressView, 1);
-            CustomVerticalGridView customVerticalGridView = (CustomVerticalGridView) l4.p_2.d(inflate, R.id.recycler);
+            ProgressBinding progressBinding = new ProgressBinding(progressView, 1);
+            CustomVerticalGridView customVerticalGridView = ViewBindings.findChildViewById(inflate, R.id.recycler);
             if (customVerticalGridView != null) {
                 // Kind 3 reaches the default branch of getRoot, which needs the FrameLayout root.
                 return new FragmentVodBinding((FrameLayout) inflate, progressBinding, customVerticalGridView, 3);

@@ -12,6 +12,7 @@ import com.tornerix.android.tv.ui.custom.CustomRecyclerView;
 import soupian.app.tv.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Kind picks the root's type. Kind 0 expects an ImageView, kind 2 a NestedScrollView, and kind 1
@@ -30,7 +31,7 @@ public final class MenuBinding implements ViewBinding {
      */
     public static MenuBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.dialog_menu, null, false);
-        CustomRecyclerView customRecyclerView = (CustomRecyclerView) l4.p_2.d(inflate, R.id.recycler);
+        CustomRecyclerView customRecyclerView = ViewBindings.findChildViewById(inflate, R.id.recycler);
         if (customRecyclerView != null) {
             return new MenuBinding((LinearLayout) inflate, customRecyclerView, 3);
         }

@@ -12,6 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import soupian.app.tv.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class VodItemBinding implements ViewBinding {
     // Layout variant this binding was created for.
@@ -33,22 +34,22 @@ public final class VodItemBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(R.layout.adapter_vod, viewGroup, false);
         // Starts at delete so that a miss on the very first lookup is still reported by name.
         int id = R.id.delete;
-        ShapeableImageView shapeableImageView = (ShapeableImageView) l4.p_2.d(inflate, R.id.delete);
+        ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(inflate, R.id.delete);
         if (shapeableImageView != null) {
             id = R.id.image;
-            ShapeableImageView shapeableImageView2 = (ShapeableImageView) l4.p_2.d(inflate, R.id.image);
+            ShapeableImageView shapeableImageView2 = ViewBindings.findChildViewById(inflate, R.id.image);
             if (shapeableImageView2 != null) {
                 id = R.id.name;
-                TextView textView = (TextView) l4.p_2.d(inflate, R.id.name);
+                TextView textView = ViewBindings.findChildViewById(inflate, R.id.name);
                 if (textView != null) {
                     id = R.id.remark;
-                    TextView textView2 = (TextView) l4.p_2.d(inflate, R.id.remark);
+                    TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.remark);
                     if (textView2 != null) {
                         id = R.id.site;
-                        TextView textView3 = (TextView) l4.p_2.d(inflate, R.id.site);
+                        TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.site);
                         if (textView3 != null) {
                             id = R.id.year;
-                            TextView textView4 = (TextView) l4.p_2.d(inflate, R.id.year);
+                            TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.year);
                             if (textView4 != null) {
                                 // delete fills deleteButton and image fills image. Both are
                                 // ShapeableImageView, so swapping them still compiles.

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import androidx.viewbinding.ViewBindings
 import app.ad.binding.AdViewBinding
 import h2.d0
-import l4.p_2
 import soupian.app.tv.R
 
 /**
@@ -80,19 +80,19 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
         // missingId tracks the first view lookup that fails, so the exception names that view;
         // lookups stop at the first null.
         var missingId = R.id.ivSlogan
-        val ivSlogan = p_2.d(root, R.id.ivSlogan) as ImageView?
+        val ivSlogan: ImageView? = ViewBindings.findChildViewById(root, R.id.ivSlogan)
         var tvSecond: TextView? = null
         var tvSkip: TextView? = null
         var vvSplash: PlayerView? = null
         if (ivSlogan != null) {
             missingId = R.id.tvSecond
-            tvSecond = p_2.d(root, R.id.tvSecond) as TextView?
+            tvSecond = ViewBindings.findChildViewById(root, R.id.tvSecond)
             if (tvSecond != null) {
                 missingId = R.id.tvSkip
-                tvSkip = p_2.d(root, R.id.tvSkip) as TextView?
+                tvSkip = ViewBindings.findChildViewById(root, R.id.tvSkip)
                 if (tvSkip != null) {
                     missingId = R.id.vvSplash
-                    vvSplash = p_2.d(root, R.id.vvSplash) as PlayerView?
+                    vvSplash = ViewBindings.findChildViewById(root, R.id.vvSplash)
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.tornerix.android.tv.ui.activity
 
 import android.widget.RelativeLayout
 import androidx.viewbinding.ViewBinding
+import androidx.viewbinding.ViewBindings
 import app.channel.ChannelConsumer
 import app.channel.ChannelHandler
 import app.channel.ChannelJoiner
@@ -21,7 +22,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlin.jvm.internal.Ref
-import l4.p_2
 import soupian.app.tv.R
 
 /**
@@ -36,7 +36,7 @@ class StartActivity : BaseActivity() {
      */
     override fun createBinding(): ViewBinding {
         val view = layoutInflater.inflate(R.layout.activity_start, null, false)
-        val adView = p_2.d(view, R.id.adView) as ADView?
+        val adView: ADView? = ViewBindings.findChildViewById(view, R.id.adView)
         if (adView == null) {
             val resourceName = view.resources.getResourceName(R.id.adView)
             throw NullPointerException("Missing required view with ID: " + resourceName)
