@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.viewbinding.ViewBindings
 import app.ad.binding.AdViewBinding
-import h2.d0
 import soupian.app.tv.R
 
 /**
@@ -23,7 +22,7 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
     var binding: AdViewBinding
     var countdownTimer: AdCountdownTimer? = null
     lateinit var viewContext: Context
-    var adListener: d0? = null
+    var adListener: AdListener? = null
     var finishListener: OnAdFinishedListener? = null
     var player: ExoPlayer? = null
 
@@ -57,7 +56,7 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
          * Same notifications as a skip click.
          */
         override fun onFinish() {
-            adListener?.z0()
+            adListener?.onAdFinished()
             finishListener?.onFinish()
         }
     }
@@ -104,7 +103,7 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
         this.viewContext = context
         tvSkip.setOnClickListener {
             countdownTimer?.cancel()
-            adListener?.z0()
+            adListener?.onAdFinished()
             finishListener?.onFinish()
         }
     }

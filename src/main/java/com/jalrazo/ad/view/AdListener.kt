@@ -1,8 +1,8 @@
-package h2
+package com.jalrazo.ad.view
 
 /**
  * The ad listener that ADView notifies when its ad ends, by the timer or by a skip.
  */
-interface d0 {
-    fun z0()
+interface AdListener {
+    fun onAdFinished()
 }
