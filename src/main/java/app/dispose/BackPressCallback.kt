@@ -1,6 +1,5 @@
 package app.dispose
 
-import app.dispose.c_2
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -14,7 +13,7 @@ abstract class BackPressCallback(
     /**
      * CopyOnWriteArrayList lets iteration proceed while entries are added or removed.
      */
-    internal val cancellables = CopyOnWriteArrayList<c_2>()
+    internal val cancellables = CopyOnWriteArrayList<Cancellable>()
 
     abstract fun handleBackPressed()
 

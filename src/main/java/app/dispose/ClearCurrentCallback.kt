@@ -1,12 +1,10 @@
 package app.dispose
 
-import app.dispose.w
-
-internal class ClearCurrentCallback(private val owner: w) : () -> Unit {
+internal class ClearCurrentCallback(private val owner: BackPressDispatcher) : () -> Unit {
 
     override fun invoke() {
-        owner.c.lastOrNull { it.isEnabled }
-        // d_4 is reset to null whatever the scan finds.
-        owner.d_4 = null
+        owner.callbacks.lastOrNull { it.isEnabled }
+        // inProgressCallback is reset to null whatever the scan finds.
+        owner.inProgressCallback = null
     }
 }

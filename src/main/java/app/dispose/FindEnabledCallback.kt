@@ -1,13 +1,11 @@
 package app.dispose
 
-import app.dispose.w
-
-internal class FindEnabledCallback(private val owner: w) : (BackEventCompat) -> Unit {
+internal class FindEnabledCallback(private val owner: BackPressDispatcher) : (BackEventCompat) -> Unit {
 
     /**
-     * The event argument is not read; only owner.c is scanned from its end.
+     * The event argument is not read; only owner.callbacks is scanned from its end.
      */
     override fun invoke(backEvent: BackEventCompat) {
-        owner.c.lastOrNull { it.isEnabled }
+        owner.callbacks.lastOrNull { it.isEnabled }
     }
 }

@@ -1,8 +1,6 @@
 package app.dispose
 
-import app.dispose.w
-
-internal class OnBackCancelledAction(private val owner: w) : () -> Unit {
+internal class OnBackCancelledAction(private val owner: BackPressDispatcher) : () -> Unit {
 
     /**
      * A cancelled gesture runs no back action: it clears the callback in progress.

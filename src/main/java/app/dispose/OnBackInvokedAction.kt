@@ -1,11 +1,9 @@
 package app.dispose
 
-import app.dispose.w
-
-internal class OnBackInvokedAction(private val owner: w) : () -> Unit {
+internal class OnBackInvokedAction(private val owner: BackPressDispatcher) : () -> Unit {
 
     /**
-     * Delegates to owner.b().
+     * Delegates to owner.onBackPressed().
      */
-    override fun invoke(): Unit = owner.b()
+    override fun invoke(): Unit = owner.onBackPressed()
 }

@@ -1,15 +1,13 @@
 package app.dispose
 
-import app.dispose.w
-
 internal class UpdateProgressCallback(
-    private val owner: w
+    private val owner: BackPressDispatcher
 ) : (BackEventCompat) -> Unit {
 
     /**
-     * Later entries win; d_4 becomes null when no callback is enabled.
+     * Later entries win; inProgressCallback becomes null when no callback is enabled.
      */
     override fun invoke(backEvent: BackEventCompat) {
-        owner.d_4 = owner.c.lastOrNull { it.isEnabled }
+        owner.inProgressCallback = owner.callbacks.lastOrNull { it.isEnabled }
     }
 }

@@ -20,17 +20,17 @@ class BackDispatchTest {
 
     @Test
     fun theLastEnabledCallbackGetsTheBackPressOrTheGestureAndCancelRunsNothing() {
-        val dispatcher = w { pressed.add("fallback") }
+        val dispatcher = BackPressDispatcher { pressed.add("fallback") }
         val first = Named("first", true)
         val second = Named("second", false)
-        dispatcher.c.add(first)
-        dispatcher.c.add(second)
-        dispatcher.b()
+        dispatcher.callbacks.add(first)
+        dispatcher.callbacks.add(second)
+        dispatcher.onBackPressed()
         second.isEnabled = true
-        dispatcher.b()
+        dispatcher.onBackPressed()
         first.isEnabled = false
         second.isEnabled = false
-        dispatcher.b()
+        dispatcher.onBackPressed()
         assertEquals(listOf("first", "second", "fallback"), pressed)
 
         second.isEnabled = true
@@ -39,12 +39,12 @@ class BackDispatchTest {
         assertEquals("BackEventCompat{touchX=1.0, touchY=2.0, progress=0.5, swipeEdge=0}", BackEventCompat(event).toString())
         callback.onBackStarted(event)
         callback.onBackProgressed(event)
-        assertSame(second, dispatcher.d_4)
+        assertSame(second, dispatcher.inProgressCallback)
         callback.onBackCancelled()
-        assertNull(dispatcher.d_4)
+        assertNull(dispatcher.inProgressCallback)
         callback.onBackProgressed(event)
         callback.onBackInvoked()
         assertEquals(listOf("first", "second", "fallback", "second"), pressed)
-        assertNull(dispatcher.d_4)
+        assertNull(dispatcher.inProgressCallback)
     }
 }

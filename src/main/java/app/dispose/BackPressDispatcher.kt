@@ -4,24 +4,24 @@ import android.window.BackEvent
 import android.window.OnBackAnimationCallback
 
 /**
- * Dispatches back presses to the callbacks added to c: the one whose gesture is in progress, else
- * the last enabled one. With none, the fallback runs.
+ * Dispatches back presses to its callbacks: the one whose gesture is in progress, else the last
+ * enabled one. With none, the fallback runs.
  */
-class w(private val fallback: (() -> Unit)? = null) {
+class BackPressDispatcher(private val fallback: (() -> Unit)? = null) {
 
     /**
      * The callbacks, in the order they were added.
      */
-    val c = mutableListOf<BackPressCallback>()
+    val callbacks = mutableListOf<BackPressCallback>()
 
     /**
      * The callback whose back gesture is in progress, if any.
      */
-    var d_4: BackPressCallback? = null
+    var inProgressCallback: BackPressCallback? = null
 
-    fun b() {
-        val callback = d_4 ?: c.lastOrNull { it.isEnabled }
-        d_4 = null
+    fun onBackPressed() {
+        val callback = inProgressCallback ?: callbacks.lastOrNull { it.isEnabled }
+        inProgressCallback = null
         if (callback != null) {
             callback.handleBackPressed()
         } else {

@@ -3,4 +3,4 @@ package app.dispose
 /**
  * A cancellable that a BackPressCallback holds while it is registered.
  */
-interface c_2
+interface Cancellable
