@@ -14,10 +14,9 @@ class PlayerEventListener(
      * defaults.
      */
     override fun onPlaybackStateChanged(playbackState: Int) {
-        // 3 is the ready state
-        if (playbackState == 3) {
-            // Each entry into state 3 starts a fresh countdown, so reaching ready again restarts
-            // the timer.
+        if (playbackState == Player.STATE_READY) {
+            // Each entry into the ready state starts a fresh countdown, so reaching ready again
+            // restarts the timer.
             adView.startCountdown(config.skip, config.show)
         }
     }
