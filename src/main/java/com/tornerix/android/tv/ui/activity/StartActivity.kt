@@ -9,7 +9,6 @@ import app.channel.ChannelJoiner
 import app.channel.ChannelManager
 import app.channel.ChannelPrefs
 import app.channel.ChannelProducer
-import app.channel.ChannelSelector
 import app.start.IpAddressListener
 import app.start.StartCallback
 import app.start.StartInitCoroutine
@@ -51,16 +50,13 @@ class StartActivity : BaseActivity() {
 
         val manager = ChannelManager.getInstance()
         val context = baseContext
-        val ipListener = IpAddressListener()
-        val callback = StartCallback
         // Selection state is reset before any producer or consumer starts.
         manager.selected = false
         manager.baseUrl = "https://api.example"
-        manager.callback = callback
+        manager.callback = StartCallback
         // Falls back to an empty string when no ip has been saved.
         manager.ip = ChannelPrefs.get(context).prefs.getString("ip", "")
-        val selector = ChannelSelector
-        val handler = ChannelHandler(manager, ipListener)
+        val handler = ChannelHandler(manager, IpAddressListener())
         val delay = Ref.LongRef()
         // 500 ms delay shared with the consumer.
         delay.element = 500L
@@ -68,12 +64,12 @@ class StartActivity : BaseActivity() {
         // result and list are shared by producer and consumer.
         result.element = ""
         val flag = Ref.BooleanRef()
-        val currentActivity = Channel<String>()
+        val channel = Channel<String>()
         val list = ArrayList<String>()
         val dispatcher = Dispatchers.IO
-        val producerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelProducer(context, currentActivity, handler, result, list))
+        val producerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelProducer(context, channel, handler, result, list))
         // The consumer receives producerJob, so it can refer to the producer's job.
-        val consumerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelConsumer(currentActivity, list, delay, result, flag, handler, context, false, producerJob))
+        val consumerJob = AppGlobals.launch(CoroutineScope(dispatcher), ChannelConsumer(channel, list, delay, result, flag, handler, context, false, producerJob))
         // Joiner gets both jobs; all four coroutines use the same dispatcher.
         AppGlobals.launch(CoroutineScope(dispatcher), ChannelJoiner(producerJob, consumerJob))
         AppGlobals.launch(CoroutineScope(dispatcher)) { StartInitCoroutine(this@StartActivity).start() }
