@@ -82,7 +82,7 @@ class StartInitCoroutine(
                         adView.binding.vvSplash.player = adView.player
                         val player = adView.player
                         if (player != null) {
-                            player.setMediaItem(MediaItem.Builder().setUri(Uri.parse(tvStart.url!!)).build())
+                            player.setMediaItem(MediaItem.Builder().setUri(Uri.parse(url)).build())
                             // Loops with no sound until the ad finishes.
                             player.repeatMode = Player.REPEAT_MODE_ALL
                             player.prepare()
@@ -95,22 +95,19 @@ class StartInitCoroutine(
                         // Image ad
                         adView.binding.ivSlogan.setOnClickListener(ImageClickListener(tvStart, adView, 1))
                         adView.binding.ivSlogan.visibility = View.VISIBLE
-                        val context = adView.viewContext
-                        val imageUrl = tvStart.url!!
-                        val ivSlogan = adView.binding.ivSlogan
                         // With an empty url nothing is loaded, but the timer below still starts.
-                        if (imageUrl.isNotEmpty()) {
+                        if (url.isNotEmpty()) {
                             val headers = LazyHeaders.Builder()
                                 .addHeader(
                                     "User-Agent",
                                     "Mozilla/5.0 (Linux; Android 9; Pixel 3) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/73.0.3683.90 Mobile Safari/537.36; tvclient",
                                 )
                                 .build()
-                            Glide.with(context)
-                                .load(GlideUrl(imageUrl, headers))
+                            Glide.with(adView.viewContext)
+                                .load(GlideUrl(url, headers))
                                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                                 .error(R.drawable.img_error)
-                                .into(ivSlogan)
+                                .into(adView.binding.ivSlogan)
                         }
                         // Starts the skip/show timer for image ads; video ads do not call it here.
                         adView.startCountdown(tvStart.skip, tvStart.show)
