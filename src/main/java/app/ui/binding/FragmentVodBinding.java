@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBindings;
 public final class FragmentVodBinding implements ViewBinding {
     // Layout variant this binding was created for; selects the root view's type.
     public final int kind;
-    public final Object extra;
-    public final View progressBinding;
+    public final Object progress;
+    public final View recycler;
     public final ViewGroup root;
 
     /**
@@ -75,7 +75,7 @@ public final class FragmentVodBinding implements ViewBinding {
     public FragmentVodBinding(ViewGroup viewGroup, Object obj, View view, int kind) {
         this.kind = kind;
         this.root = viewGroup;
-        this.extra = obj;
-        this.progressBinding = view;
+        this.progress = obj;
+        this.recycler = view;
     }
 }
