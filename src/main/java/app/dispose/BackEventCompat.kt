@@ -16,15 +16,10 @@ class BackEventCompat {
      * All four values are read once here, so later reads never touch the BackEvent.
      */
     internal constructor(backEvent: BackEvent) {
-        val touchX = BackEventHelper.getTouchX(backEvent)
-        val touchY = BackEventHelper.getTouchY(backEvent)
-        val progress = BackEventHelper.getProgress(backEvent)
-        val swipeEdge = BackEventHelper.getSwipeEdge(backEvent)
-
-        this.touchX = touchX
-        this.touchY = touchY
-        this.progress = progress
-        this.swipeEdge = swipeEdge
+        this.touchX = BackEventHelper.getTouchX(backEvent)
+        this.touchY = BackEventHelper.getTouchY(backEvent)
+        this.progress = BackEventHelper.getProgress(backEvent)
+        this.swipeEdge = BackEventHelper.getSwipeEdge(backEvent)
     }
 
     /**

@@ -40,8 +40,8 @@ class ADView(context: Context, attributeSet: AttributeSet) : RelativeLayout(cont
     ) : CountDownTimer(millisInFuture, 1000) {
         override fun onTick(millisUntilFinished: Long) {
             // Integer division truncates, so 4999 ms shows as "4s".
-            val second = (millisUntilFinished / 1000)
-            binding.tvSecond.text = "${second}" + "s"
+            val second = millisUntilFinished / 1000
+            binding.tvSecond.text = "${second}s"
             // Skip stays visible once shown; later ticks in the else branch only toggle
             // clickability.
             if (second <= (showSeconds - skipSeconds)) {
